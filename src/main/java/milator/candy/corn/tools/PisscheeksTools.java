@@ -3,7 +3,6 @@ package milator.candy.corn.tools;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Every method returns a constant, so all instances of this class act alike.
@@ -37,6 +36,6 @@ public class PisscheeksTools implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Each call builds a new one-item array.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8831});
+        return class_1856.method_8091(class_1802.field_8831);
     }
 }
